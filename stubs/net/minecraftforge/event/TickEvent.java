@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+public interface TickEvent {
+	class ClientTickEvent {}
+}
