@@ -2,6 +2,7 @@ package net.mcreator.codaclient.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.codaclient.procedures.OpenclientOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -23,5 +24,7 @@ public record OpenclientMessage(int type, int pressedms) {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			OpenclientOnKeyPressedProcedure.execute(entity);
 	}
 }

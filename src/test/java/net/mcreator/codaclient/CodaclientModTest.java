@@ -1,0 +1,38 @@
+package net.mcreator.codaclient;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.*;
+import net.mcreator.codaclient.client.gui.CodaClientScreen;
+import net.mcreator.codaclient.world.inventory.CodaClientMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import org.junit.jupiter.api.*;
+
+class CodaclientModTest {
+	final Minecraft minecraft = Minecraft.instance = new Minecraft();
+
+	@BeforeAll
+	static void load() throws Exception {
+		Main.start();
+	}
+
+	String run(String... lines) throws Exception {
+		var out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		for (String line : lines)
+			Main.run(line);
+		return out.toString();
+	}
+
+	@Test
+	void rightShiftOpensTheGuiOnBothSidesAndEscapeClosesIt() throws Exception {
+		run("key 65");
+		assertNull(minecraft.f_91080_);
+		run("key 344");
+		assertTrue(minecraft.f_91080_ instanceof CodaClientScreen && minecraft.server.f_36096_ instanceof CodaClientMenu);
+		run("key 256");
+		assertNull(minecraft.f_91080_);
+		assertNull(minecraft.server.f_36096_);
+	}
+}
