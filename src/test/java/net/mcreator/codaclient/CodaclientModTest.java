@@ -35,4 +35,10 @@ class CodaclientModTest {
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.server.f_36096_);
 	}
+
+	@Test
+	void eachButtonGivesTheServerPlayerItsResultOnce() throws Exception {
+		String items = "1 netherite_helmet, 1 netherite_chestplate, 1 netherite_leggings, 1 netherite_boots, 1 netherite_sword, 1 netherite_pickaxe, 1 netherite_axe, 5 totem_of_undying, 127 enchanted_golden_apple, 1 anvil, 64 netherite_ingot, 1 smithing_table, 64 diamond, ";
+		assertEquals(items + "mayfly=false\n" + items + "mayfly=true\n", run("key 344", "click 5", "click 4", "click 3", "click 2", "click 1", "inv", "click 0", "inv"));
+	}
 }

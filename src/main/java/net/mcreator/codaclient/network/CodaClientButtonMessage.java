@@ -2,6 +2,7 @@ package net.mcreator.codaclient.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.codaclient.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,5 +26,17 @@ public record CodaClientButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			EnableflyProcedure.execute(entity);
+		if (buttonID == 1)
+			StackodiamonsProcedure.execute(entity);
+		if (buttonID == 2)
+			GivesmithtableProcedure.execute(entity);
+		if (buttonID == 3)
+			StackonetheriteProcedure.execute(entity);
+		if (buttonID == 4)
+			GiveanvilProcedure.execute(entity);
+		if (buttonID == 5)
+			GivepvpkitProcedure.execute(entity);
 	}
 }
