@@ -12,7 +12,7 @@ public class GivesmithtableProcedure {
 			return;
 		if (entity instanceof Player) {
 			ItemStack _giveItem = new ItemStack(Blocks.f_50625_);
-			_giveItem.m_41764_((int) (1));
+			_giveItem.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _giveItem);
 		}
 	}

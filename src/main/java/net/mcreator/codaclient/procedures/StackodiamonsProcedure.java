@@ -12,7 +12,7 @@ public class StackodiamonsProcedure {
 			return;
 		if (entity instanceof Player) {
 			ItemStack _giveItem = new ItemStack(Items.f_42415_);
-			_giveItem.m_41764_((int) (64));
+			_giveItem.m_41764_(64);
 			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _giveItem);
 		}
 	}
