@@ -22,7 +22,7 @@ public class CodaClientScreen extends AbstractContainerScreen<CodaClientMenu> {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	Button button_enable_flu;
+	Button button_enable_fly;
 	Button button_64_diamonds;
 	Button button_smithing_table;
 	Button button_64_netherite;
@@ -89,12 +89,12 @@ public class CodaClientScreen extends AbstractContainerScreen<CodaClientMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
-		this.button_enable_flu = new Button(this.f_97735_ + 2, this.f_97736_ + 8, 77, 20, Component.m_237115_("gui.codaclient.coda_client.button_enable_flu"), e -> {
+		this.button_enable_fly = new Button(this.f_97735_ + 2, this.f_97736_ + 8, 77, 20, Component.m_237115_("gui.codaclient.coda_client.button_enable_flu"), e -> {
 			CodaclientMod.PACKET_HANDLER.sendToServer(new CodaClientButtonMessage(0, x, y, z));
 			CodaClientButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		guistate.put("button:button_enable_flu", this.button_enable_flu);
-		this.m_142416_(this.button_enable_flu);
+		guistate.put("button:button_enable_flu", this.button_enable_fly);
+		this.m_142416_(this.button_enable_fly);
 		this.button_64_diamonds = new Button(this.f_97735_ + 4, this.f_97736_ + 30, 82, 20, Component.m_237115_("gui.codaclient.coda_client.button_64_diamonds"), e -> {
 			CodaclientMod.PACKET_HANDLER.sendToServer(new CodaClientButtonMessage(1, x, y, z));
 			CodaClientButtonMessage.handleButtonAction(entity, 1, x, y, z);
